@@ -1,0 +1,49 @@
+package net.seldato.forgottenmobs.perk;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class Damage_Perk extends ArmorItem {
+    public void onArmorTick(ItemStack itemStack, Level level, Player player) {
+        if(!level.m_5776_()) {
+            // Amplifier 0 is the first level. The 200 ticks (10 seconds) are renewed on each armor
+            // tick, so the effect never runs out while worn. The last three flags mean not
+            // ambient, no particles and a visible icon.
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false, (true)));
+        }
+    }
+
+    public Damage_Perk(ArmorMaterial material, EquipmentSlot equipmentSlot, Item.Properties properties) {super(material, equipmentSlot, properties);
+
+    }
+
+    @Override
+
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> componets, TooltipFlag flag) {
+        // The list is filled in place, and super's lines land after this one.
+        if(Screen.m_96638_())
+        {
+            componets.add(Component.m_237113_("Damage 1").m_130940_(ChatFormatting.DARK_AQUA));
+        }
+        else
+        {
+            componets.add(Component.m_237113_("Shift Right click for more Info").m_130940_(ChatFormatting.YELLOW));
+        }
+        super.m_7373_(stack, level, componets, flag);
+    }
+}
