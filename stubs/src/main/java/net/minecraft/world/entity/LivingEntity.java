@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's LivingEntity: its health and its active effects, one instance an effect.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public abstract class LivingEntity {
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+    private float health = m_21233_();
+
+    public boolean m_7292_(MobEffectInstance instance) {
+        activeEffects.put(instance.effect(), instance);
+        return true;
+    }
+
+    public Collection<MobEffectInstance> getActiveEffects() {
+        return activeEffects.values();
+    }
+
+    public float m_21223_() {
+        return health;
+    }
+
+    public float m_21233_() {
+        return 20.0F;
+    }
+
+    public void setHealth(float health) {
+        this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+    }
+
+    public void m_5634_(float amount) {
+        setHealth(health + amount);
+    }
+}
