@@ -1,5 +1,6 @@
 // Does the host's part and no more: constructs the mod as Forge does, wears each registered perk on a
-// server level and on a client level, and reads its tooltip with Shift up and down.
+// server level and on a client level, reads its tooltip with Shift up and down, and ticks Unicorn Heal on
+// a hurt player.
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +40,13 @@ public class StartMod {
                     System.out.println("  tooltip, Shift " + (shiftDown ? "down" : "up") + ": " + line.getColor() + " \"" + line.getString() + "\"");
                 }
             }
+        }
+        Player player = new Player();
+        player.setHealth(17.5F);
+        player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue("forgottenmobs:unicorn_heal"), 200, 0, false, false, true));
+        for (int tick = 1; tick <= 4; tick++) {
+            player.tickEffects();
+            System.out.println("forgottenmobs:unicorn_heal, host tick " + tick + ": health " + player.m_21223_() + " of " + player.m_21233_());
         }
     }
 }

@@ -100,4 +100,17 @@ class ForgottenMobsTest {
         assertEquals(List.of("DARK_AQUA " + perk.detail()), tooltip(perk, true));
         assertEquals(List.of("YELLOW " + perk.other()), tooltip(perk, false));
     }
+
+    @Test
+    void unicornHealHealsOneEachTickUpToTheMaximum() {
+        Player player = new Player();
+        player.setHealth(18.0F);
+        player.m_7292_(effect(ForgeRegistries.MOB_EFFECTS.getValue("forgottenmobs:unicorn_heal"), 200, 0, true));
+        List<Float> health = new ArrayList<>();
+        for (int tick = 0; tick < 3; tick++) {
+            player.tickEffects();
+            health.add(player.m_21223_());
+        }
+        assertEquals(List.of(19.0F, 20.0F, 20.0F), health);
+    }
 }

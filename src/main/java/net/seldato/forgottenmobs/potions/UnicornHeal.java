@@ -2,7 +2,6 @@ package net.seldato.forgottenmobs.potions;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
 public class UnicornHeal extends MobEffect {
@@ -12,11 +11,14 @@ public class UnicornHeal extends MobEffect {
 
     @Override
     public void m_6742_(LivingEntity livingEntity, int amplifier) {
-        // Acts only when this object is the same instance as MobEffects.f_19605_; == compares
-        // identity.
-        if (this == MobEffects.f_19605_ && livingEntity.m_21223_() < livingEntity.m_21233_()) {
+        if (livingEntity.m_21223_() < livingEntity.m_21233_()) {
             // Fixed 1.0F each call; amplifier is ignored.
             livingEntity.m_5634_(1.0F);
         }
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MobEffect: an effect does nothing on its own ticks unless a subclass says so.
+// Stand-in for Minecraft's MobEffect: the host ticks an effect only when its m_6584_ answers true, and a mod's
+// effect answers false unless it overrides it.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,5 +9,9 @@ public class MobEffect {
     }
 
     public void m_6742_(LivingEntity livingEntity, int amplifier) {
+    }
+
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: its health and its active effects, one instance an effect.
+// Stand-in for Minecraft's LivingEntity: its health, its active effects (one instance an effect) and the host's effect tick.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
@@ -35,5 +36,13 @@ public abstract class LivingEntity {
 
     public void m_5634_(float amount) {
         setHealth(health + amount);
+    }
+
+    public void tickEffects() {
+        for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+            if (instance.effect().m_6584_(instance.duration(), instance.amplifier())) {
+                instance.effect().m_6742_(this, instance.amplifier());
+            }
+        }
     }
 }
