@@ -8,7 +8,6 @@ public class MobEffects {
     public static final MobEffect f_19598_ = register("haste");
     public static final MobEffect f_19600_ = register("strength");
     public static final MobEffect f_19603_ = register("jump_boost");
-    public static final MobEffect f_19605_ = register("regeneration");
     public static final MobEffect f_19606_ = register("resistance");
     public static final MobEffect f_19607_ = register("fire_resistance");
     public static final MobEffect f_19616_ = register("health_boost");

@@ -31,7 +31,7 @@ public abstract class LivingEntity {
     }
 
     public void setHealth(float health) {
-        this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+        this.health = Math.min(health, m_21233_());
     }
 
     public void m_5634_(float amount) {
