@@ -33,16 +33,16 @@ public class FireRes_Perk extends ArmorItem {
 
     @Override
 
-    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> componets, TooltipFlag flag) {
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> components, TooltipFlag flag) {
         // Only one line is added per call, and it comes before anything super appends.
         if(Screen.m_96638_())
         {
-            componets.add(Component.m_237113_("Damage 3").m_130940_(ChatFormatting.DARK_AQUA));
+            components.add(Component.m_237113_("Damage 3").m_130940_(ChatFormatting.DARK_AQUA));
         }
         else
         {
-            componets.add(Component.m_237113_("Shift Right click for more Info").m_130940_(ChatFormatting.YELLOW));
+            components.add(Component.m_237113_("Shift Right click for more Info").m_130940_(ChatFormatting.YELLOW));
         }
-        super.m_7373_(stack, level, componets, flag);
+        super.m_7373_(stack, level, components, flag);
     }
 }

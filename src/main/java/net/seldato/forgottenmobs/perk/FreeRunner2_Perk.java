@@ -35,14 +35,14 @@ public class FreeRunner2_Perk extends ArmorItem {
     }
 
     @Override
-    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> componets, TooltipFlag flag) {
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> components, TooltipFlag flag) {
         // Both branches add one line, either the detail text or the perk name, and super's lines
         // follow it.
         if (Screen.m_96638_()) {
-            componets.add(Component.m_237113_("Slowfalling, Jump, Saturation, Speed 2").m_130940_(ChatFormatting.DARK_AQUA));
+            components.add(Component.m_237113_("Slowfalling, Jump, Saturation, Speed 2").m_130940_(ChatFormatting.DARK_AQUA));
         } else {
-            componets.add(Component.m_237113_("Free Runner 2").m_130940_(ChatFormatting.YELLOW));
+            components.add(Component.m_237113_("Free Runner 2").m_130940_(ChatFormatting.YELLOW));
         }
-        super.m_7373_(stack, level, componets, flag);
+        super.m_7373_(stack, level, components, flag);
     }
 }

@@ -37,13 +37,13 @@ public class HellRunner2_Perk extends ArmorItem {
     }
 
     @Override
-    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> componets, TooltipFlag flag) {
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> components, TooltipFlag flag) {
         // One line per call, either the detail list or the perk name, ahead of super's lines.
         if (Screen.m_96638_()) {
-            componets.add(Component.m_237113_("Slowfalling, Jump, Saturation, Speed, Fire Resistance 2").m_130940_(ChatFormatting.DARK_AQUA));
+            components.add(Component.m_237113_("Slowfalling, Jump, Saturation, Speed, Fire Resistance 2").m_130940_(ChatFormatting.DARK_AQUA));
         } else {
-            componets.add(Component.m_237113_("Hell Runner 2").m_130940_(ChatFormatting.YELLOW));
+            components.add(Component.m_237113_("Hell Runner 2").m_130940_(ChatFormatting.YELLOW));
         }
-        super.m_7373_(stack, level, componets, flag);
+        super.m_7373_(stack, level, components, flag);
     }
 }
