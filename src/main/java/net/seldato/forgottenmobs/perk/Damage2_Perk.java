@@ -24,7 +24,7 @@ public class Damage2_Perk extends ArmorItem {
             // 200 ticks is 10 seconds at 20 ticks per second. Re-adding it every armor tick keeps
             // it from running out while the piece is worn. Amplifier 1 is level II, since levels
             // count from zero.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1, false, false, (true)));
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1, false, false, true));
         }
     }
 

@@ -24,7 +24,7 @@ public class DamageRes2_Perk extends ArmorItem {
             // The effect lasts 200 ticks (10 seconds at 20 per second) and is renewed every armor
             // tick. It only lapses about 10 seconds after the piece comes off. Amplifier 1 is
             // level II.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, false, false, (true)));
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, false, false, true));
         }
     }
 

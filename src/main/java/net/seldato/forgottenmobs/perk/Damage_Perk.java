@@ -24,7 +24,7 @@ public class Damage_Perk extends ArmorItem {
             // Amplifier 0 is the first level. The 200 ticks (10 seconds) are renewed on each armor
             // tick, so the effect never runs out while worn. The last three flags mean not
             // ambient, no particles and a visible icon.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false, (true)));
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false, true));
         }
     }
 

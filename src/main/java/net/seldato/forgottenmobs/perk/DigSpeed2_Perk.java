@@ -24,7 +24,7 @@ public class DigSpeed2_Perk extends ArmorItem {
             // Amplifier 2 means level III, as levels count from zero. The 200-tick duration of 10
             // seconds is refreshed every armor tick, so the effect holds as long as the piece is
             // worn.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 2, false, false, (true)));
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 2, false, false, true));
         }
     }
 

@@ -24,7 +24,7 @@ public class DigSpeed3_Perk extends ArmorItem {
             // Amplifier 3 is level IV because amplifiers start at zero. Each armor tick resets the
             // duration to 200 ticks (ten seconds), keeping the effect up while worn. Particles are
             // off and the icon is on.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 3, false, false, (true)));
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 3, false, false, true));
         }
     }
 

@@ -23,7 +23,7 @@ public class FireRes_Perk extends ArmorItem {
         if(!level.m_5776_()) {
             // Renewed every armor tick at 200 ticks, so it lasts while worn and about 10 seconds
             // after. Amplifier 2 is level III, with particles hidden and the icon shown.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 2, false, false, (true)));
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 2, false, false, true));
         }
     }
 

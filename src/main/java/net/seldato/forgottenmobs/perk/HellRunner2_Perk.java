@@ -29,7 +29,7 @@ public class HellRunner2_Perk extends ArmorItem {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, false, false, false));
             // Unlike the four above, this one shows its icon and runs at amplifier 2, which is
             // level III.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 2, false, false, (true)));
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 2, false, false, true));
         }
     }
     public HellRunner2_Perk(ArmorMaterial material, EquipmentSlot equipmentSlot, Item.Properties properties) {super(material, equipmentSlot, properties);
